@@ -39,7 +39,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
         }
         // Stores the pitch as given, only rejecting non-finite values
         @Inject(method = "setPitch", at = @At("HEAD"), cancellable = true)
-        public void unlockPitch3(float pitch, CallbackInfo ci) {
+        public void unlockSetPitch(float pitch, CallbackInfo ci) {
             // NaN or infinite pitch is logged and dropped, leaving the old value in place.
             if (!Float.isFinite(pitch)) {
                 class_156.method_33559("Invalid entity rotation: " + pitch + ", discarding.");
